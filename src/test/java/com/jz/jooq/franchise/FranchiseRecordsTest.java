@@ -95,7 +95,7 @@ public class FranchiseRecordsTest {
         second.store();
 
         CoursePackV2HoPromotionRecord fetched = db.fetchOne(COURSE_PACK_V2_HO_PROMOTION, COURSE_PACK_V2_HO_PROMOTION.ID.eq(9001));
-        assertArrayEquals(new Object[] { 9001, "b1", "p1", 1000L, 2000L }, Arrays.copyOf(fetched.intoArray(), 5));
+        assertArrayEquals(first.intoArray(), fetched.intoArray());
         assertEquals(0, fetched.getDiscount().compareTo(new BigDecimal("0.85")));
         assertEquals(0, discount(9002).compareTo(new BigDecimal("0.80")));
         assertEquals(Integer.valueOf(9001), fetched.key().value1());

@@ -18,6 +18,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Arrays;
 
+import org.jooq.Condition;
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
 import org.jooq.impl.DSL;
@@ -149,8 +150,8 @@ public class FranchiseRecordsTest {
         for (TrainHoSchoolSignRecord sign : signs)
             sign.store();
 
-        TrainHoSchoolSignRecord fetched = db.fetchOne(TRAIN_HO_SCHOOL_SIGN,
-                TRAIN_HO_SCHOOL_SIGN.TRAIN_ID.eq(77).and(TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.eq("t-s1")));
+        Condition train77School1 = TRAIN_HO_SCHOOL_SIGN.TRAIN_ID.eq(77).and(TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.eq("t-s1"));
+        TrainHoSchoolSignRecord fetched = db.fetchOne(TRAIN_HO_SCHOOL_SIGN, train77School1);
         assertArrayEquals(signs[0].intoArray(), fetched.intoArray());
         assertEquals(77, fetched.key().value1().intValue());
         assertEquals("t-s1", fetched.key().value2());
@@ -161,12 +162,12 @@ public class FranchiseRecordsTest {
         fetched.setReason("通过");
         fetched.store();
         assertArrayEquals(new Object[] { 77, "t-s1", 3, 1, "a1.pdf", 1000L, "ho.pdf", 2000L, "通过", 900L },
-                db.fetchOne(TRAIN_HO_SCHOOL_SIGN, TRAIN_HO_SCHOOL_SIGN.TRAIN_ID.eq(77).and(TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.eq("t-s1"))).intoArray());
+                db.fetchOne(TRAIN_HO_SCHOOL_SIGN, train77School1).intoArray());
         assertArrayEquals(signs[2].intoArray(), db.fetchOne(TRAIN_HO_SCHOOL_SIGN,
                 TRAIN_HO_SCHOOL_SIGN.TRAIN_ID.eq(78).and(TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.eq("t-s1"))).intoArray());
 
         fetched.delete();
         assertEquals(2, db.fetchCount(TRAIN_HO_SCHOOL_SIGN, TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.in("t-s1", "t-s2")));
-        assertEquals(0, db.fetchCount(TRAIN_HO_SCHOOL_SIGN, TRAIN_HO_SCHOOL_SIGN.TRAIN_ID.eq(77).and(TRAIN_HO_SCHOOL_SIGN.SCHOOL_ID.eq("t-s1"))));
+        assertEquals(0, db.fetchCount(TRAIN_HO_SCHOOL_SIGN, train77School1));
     }
 }
